@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.api.distmarker
+enum Dist { CLIENT }

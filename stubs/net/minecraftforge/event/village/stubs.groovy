@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event.village
+class VillagerTradesEvent {
+	def type
+	Map<Integer, List> trades = (1..5).collectEntries { [it, []] }
+}
