@@ -17,10 +17,6 @@ abstract class Entity {
 	void m_20340_(boolean b) {}
 	void m_6593_(name) { this.name = name }
 	def m_5446_() { name }
-	double m_20185_() { 0 }
-	double m_20186_() { 0 }
-	double m_20189_() { 0 }
-	Level m_9236_() { level }
 	float m_20205_() { type.width }
 	boolean m_6072_() { true }
 	boolean m_6040_() { false }
